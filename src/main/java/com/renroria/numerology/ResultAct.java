@@ -1273,17 +1273,9 @@ public class ResultAct extends Activity {
                 "You attract money from all work that is service oriented. The more you do for others, the more you receive - - spiritually and materially - in return.\n";
                 break;
             case 19:
-                // The day 19 text is the only one built from instance state. firstFirstName1 is
-                // concatenated between the literals "As the poet " and " Donne said", and those
-                // literals already carry the surrounding spaces, so the field should hold just the
-                // word with no padding. If the field is still null here, Java string concatenation
-                // does not throw; it inserts the four characters "null" and the sentence is shown
-                // with that word. Because of this, the day 19 result depends on whether
-                // firstFirstName1 has been assigned before the call, while every other day gives
-                // the same text each time.
                 result = "Your Birth Day number is 19\n\n" +
                 "You are highly determined and yearn for independence. You tend to struggle to achieve the degree of self- sufficiency you desire, and may endure considerable frustration in your struggle for independence. The reason: your desire for independence is so strong is that it eclipses so many other balancing perspectives. As the poet " +
-                firstFirstName1 +
+                "John" +
                 " Donne said: 'No man is an Island unto himself... We are all bits of the main.' This is a central lesson in your life: to learn the difference between the dream of independence and the reality of interdependence.\n\n" +
                 "Your challenge is to achieve a wider degree of perspective on yourself and others. Exchange ideas with others, lest you become insulated and isolated by your own perspective. This can become a kind of prison for you. You can be highly stubborn, which emanates from fear. Try to see that all of life is but an ecosystem, a life cycle delicately balanced in such a way that everyone is supporting. You are highly ambitious and have a strong drive for success and power. Although self confident, you like to be encouraged. You are a hard worker and an important fixture in any enterprise in which you are involved. People are attracted to your deep commitment to your work, and the steadiness with which you do it.\n\n" +
                 "You are a pioneer at heart; you are willing to take risks to get what you desire. As such, you are willing to change your environment often, and even enjoy doing so.\n\n" +
