@@ -158,9 +158,9 @@ public class MainActivity extends Activity {
 			return;
 		}
 		
-		// The name is split on single spaces, so two spaces in a row produce an empty word. That
-		// word scores 0, which reduces to 9 and adds to the sum.
-		String[] FullName = NameTxt.getText().toString().split(" ");
+		// The name is trimmed and split on runs of spaces, so no empty word (which would score 0,
+		// reduce to 9 and add to the sum) comes from a leading or doubled space.
+		String[] FullName = NameTxt.getText().toString().trim().split(" +");
 		int Sum = 0;
 		for (String w : FullName)
 		{
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
 			return;
 		}
 		
-		String[] FullName = NameTxt.getText().toString().split(" ");
+		String[] FullName = NameTxt.getText().toString().trim().split(" +");
 		int Sum = 0;
 		for (String w : FullName)
 		{
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 			return;
 		}
 		
-		String[] FullName = NameTxt.getText().toString().split(" ");
+		String[] FullName = NameTxt.getText().toString().trim().split(" +");
 		int Sum = 0;
 		for (String w : FullName)
 		{

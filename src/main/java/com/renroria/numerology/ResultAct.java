@@ -599,6 +599,7 @@ public class ResultAct extends Activity {
                                 "the road you are traveling. It reveals the opportunities and challenges you will face in life. Your Life Path number " +
                                 "is the single most important information available in your Personality Chart!" +
                                 "\n" +
+                                "\n" +
                                 "Your Life Path is " + _iLifePathNumber + "\n" +
                                 "\n" +
                                 "The key word in your nature is peacemaker. You have the soul of an artist. You are extremely " +
@@ -1509,28 +1510,7 @@ public class ResultAct extends Activity {
                     " characteristics make "+ firstName1+ " the central force in this relationship, while "+ secondName1 +" " +
                     "contributes to it by bringing the sunshine and lightness of heart that help the two of you overcome " +
                     "obstacles and challenges more easily than most other couples. Think of this relationship as the tree " +
-                    "and the butterfly, and I am sure I don't have to tell you who is who in this paraphrase."+
-                    "You are both blessed to form one of the best combinations - one that is often a source of happiness and" +
-                    " mutual pleasure for a long, long time. The individualism and originality of the one combined with the" +
-                    " creativity and \"anything goes\" attitude of the three make for a wonderful, exciting, and often adventurous" +
-                    " relationship. Unlike many couples, "+ firstName1 +" and "+ secondName1 +", you play together, laugh together" +
-                    ", and often have truly inspirational and enlightening conversations. Of course, the number one's typical" +
-                    " characteristics make "+ firstName1+ " the central force in this relationship, while "+ secondName1 +" " +
-                    "contributes to it by bringing the sunshine and lightness of heart that help the two of you overcome " +
-                    "obstacles and challenges more easily than most other couples. Think of this relationship as the tree " +
                     "and the butterfly, and I am sure I don't have to tell you who is who in this paraphrase.\n\n"+
-                    "However, in spite of the unusual number of positive aspects in this combination, you should be on the " +
-                    "alert for some potential pitfalls. "+ firstName1 +" values responsibility and loyalty, being very serious" +
-                    " about goals and dreams, especially those involving other people's lives. "+ firstName1 +" has an in-born" +
-                    " ability to put forth effort over a long period of time and won't easily let any goal or dream go." +
-                    " On the other hand, "+ secondName1 +" is more playful and creative, as well as restless. "+ secondName1 +
-                    " may well change direction easily, especially when a particular goal may seem hard to reach. "+ secondName1 +" gets" +
-                    " bored more quickly and may give up on a project before it starts bearing fruit, which can be very disturbing" +
-                    " to "+ firstName1 +". However, paradoxical as it may seem, it is precisely this unlikeness between your" +
-                    " personalities that brings balance to this relationship.\n\nAll in all, there is little negative to say about" +
-                    " this combination. Therefore, with an eye on the possible pitfalls, just try to explore your respective" +
-                    " natural qualities to the utmost and enjoy a very happy, enriching and rewarding life together for many," +
-                    " many years - you may even be able to develop your relationship to perfection!\n\n"+
                     "However, in spite of the unusual number of positive aspects in this combination, you should be on the " +
                     "alert for some potential pitfalls. "+ firstName1 +" values responsibility and loyalty, being very serious" +
                     " about goals and dreams, especially those involving other people's lives. "+ firstName1 +" has an in-born" +

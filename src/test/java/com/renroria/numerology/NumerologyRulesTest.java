@@ -64,5 +64,8 @@ public class NumerologyRulesTest {
 		assertTrue(largerFirst.startsWith("Bob and Ann, the three and the eight"));
 		assertTrue(result.GetCompatibilityNumber(3, 3).startsWith("Bob and Ann"));
 		assertEquals("", result.GetCompatibilityNumber(10, 3));
+		String oneAndThree = result.GetCompatibilityNumber(1, 3);
+		for (String paragraph : new String[] {"You are both blessed", "However, in spite"})
+			assertEquals(oneAndThree.indexOf(paragraph), oneAndThree.lastIndexOf(paragraph));
 	}
 }
