@@ -57,12 +57,10 @@ public class LoadAct extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				final String item = (String) userList.getItemAtPosition(position);
 					Intent resultIntent = new Intent();
 					resultIntent.putExtra("Name",Names.get(position));
 					resultIntent.putExtra("Date", Dates.get(position));
-					// -1 is Activity.RESULT_OK.
-					LoadAct.this.setResult(-1,resultIntent);
+					LoadAct.this.setResult(RESULT_OK,resultIntent);
 					LoadAct.this.finish();
 			}
 
