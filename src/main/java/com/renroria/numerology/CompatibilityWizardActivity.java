@@ -240,9 +240,6 @@ public class CompatibilityWizardActivity extends Activity {
 		if(num==11||num==29||num==38||num==47)return 11;
 		if(num==22)return 22;
 		int digi = num%9;
-		String t = Integer.toString(digi);
-		t.replace('0','9');
-		digi = Integer.parseInt(t);
 		if(digi==0)digi = 9;
 		return digi;
 	}

@@ -380,9 +380,7 @@ public class MainActivity extends Activity {
 		default:
 			// The result is sum%9 with 0 mapped to 9, for example 27 gives 9 and 14 gives 5. An
 			// input of 0, such as an empty word, also comes out as 9.
-			String t = Integer.toString(sum%9);
-			t.replace('0', '9');
-			int res = Integer.parseInt(t);
+			int res = sum%9;
 			// Without this, multiples of 9 would yield 0 instead of 9.
 			if(res==0)
 				res = 9;
