@@ -70,12 +70,12 @@ public class MainActivity extends Activity {
 		if (requestCode == 1) {
 		     if(resultCode == RESULT_OK){      
 		    	 String Name = data.getStringExtra("Name");
-		         String[] SPlitDate = (data.getStringExtra("Date")).split("/");
+		         String[] SplitDate = (data.getStringExtra("Date")).split("/");
 		         NameTxt.setText(Name);
-		         int Day = Integer.parseInt(SPlitDate[0]);
+		         int Day = Integer.parseInt(SplitDate[0]);
 		         // The incoming month is 1-based, as saved, and updateDate expects 0-based.
-		         int Month = Integer.parseInt(SPlitDate[1])-1;
-		         int Year = Integer.parseInt(SPlitDate[2]);
+		         int Month = Integer.parseInt(SplitDate[1])-1;
+		         int Year = Integer.parseInt(SplitDate[2]);
 		         BirthdayPick.updateDate(Year, Month, Day);
 		     }
 		     // Result code 6 is the load screen's signal that there is nothing saved.
@@ -225,10 +225,10 @@ public class MainActivity extends Activity {
 			Sum += CalculateDigitalRoot(CalculateHeartDesireNumber(w));
 		}
 		Sum = CalculateDigitalRoot(Sum);
-		Intent PersonalityAct = new Intent(this, ResultAct.class);
-		PersonalityAct.putExtra("Sum",Sum);
-		PersonalityAct.putExtra("Action",5);
-		startActivity(PersonalityAct);
+		Intent HeartDesireAct = new Intent(this, ResultAct.class);
+		HeartDesireAct.putExtra("Sum",Sum);
+		HeartDesireAct.putExtra("Action",5);
+		startActivity(HeartDesireAct);
 	}
 	/**
 	 * Only vowels count, using the same values as the full table. Y is not a vowel here, and
