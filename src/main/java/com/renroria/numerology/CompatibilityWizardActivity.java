@@ -119,8 +119,6 @@ public class CompatibilityWizardActivity extends Activity {
 			int lifePath1, lifePath2, expression1, expression2,
 			soulUrge1, soulUrge2, personality1, personality2;
 			
-			String hold;
-			
 			lifePath1 = CalculateDigitalRoot(fDay)+CalculateDigitalRoot(fMonth)+CalculateDigitalRoot(fYear);
 			// The day, month and year are each reduced, then their sum is reduced again. For 7 and
 			// 9 and 7, 7+9+7=23 reduces to 5.
@@ -136,8 +134,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(lifePath2==22)lifePath2 = 4;
 			
 			//person name for expression numbers
-			hold = firstName;
-			String[] pieces = hold.split(" ");//split them to refer to different parts
+			String[] pieces = firstName.split(" ");//split them to refer to different parts
 			//calculate expression1 number
 			expression1 = 0;
 			// Each name part is reduced on its own before the parts are summed and reduced again.
@@ -148,8 +145,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(expression1==11)expression1 = 2;
 			if(expression1==22)expression1 = 4;
 
-			hold = secondName;
-			pieces = hold.split(" ");//split them to refer to different parts
+			pieces = secondName.split(" ");//split them to refer to different parts
 			//calculate expression2 number
 			expression2 = 0;
 			for(String word : pieces){
@@ -160,8 +156,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(expression2==22)expression2 = 4;
 			
 			//for soul urge
-			hold = firstName;
-			pieces = hold.split(" ");//split them to refer to different parts
+			pieces = firstName.split(" ");//split them to refer to different parts
 			//calculate soulUrge number
 			soulUrge1 = 0;
 			for(String word : pieces){
@@ -171,8 +166,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(soulUrge1==11)soulUrge1 = 2;
 			if(soulUrge1==22)soulUrge1 = 4;
 			
-			hold = secondName;
-			pieces = hold.split(" ");//split them to refer to different parts
+			pieces = secondName.split(" ");//split them to refer to different parts
 			//calculate soulUrge number
 			soulUrge2 = 0;
 			for(String word : pieces){
@@ -183,8 +177,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(soulUrge2==22)soulUrge2 = 4;
 			
 			//for personality
-			hold = firstName;
-			pieces = hold.split(" ");//split them to refer to different parts
+			pieces = firstName.split(" ");//split them to refer to different parts
 			//calculate personality number
 			personality1 = 0;
 			for(String word : pieces){
@@ -194,8 +187,7 @@ public class CompatibilityWizardActivity extends Activity {
 			if(personality1==11)personality1 = 2;
 			if(personality1==22)personality1 = 4;
 			
-			hold = secondName;
-			pieces = hold.split(" ");//split them to refer to different parts
+			pieces = secondName.split(" ");//split them to refer to different parts
 			//calculate personality number
 			personality2 = 0;
 			for(String word : pieces){
