@@ -34,18 +34,18 @@ public class CompatibilityWizardActivity extends Activity {
 		setTitle("Relationship Compatibility");
 		setContentView(R.layout.activity_compatibility_wizard);
 		Step=0;
-		first = (EditText)findViewById(R.id.editFirstName);
-		middle = (EditText)findViewById(R.id.EditMiddleName);
-		last = (EditText)findViewById(R.id.EditLastName);
-		textBirthday = (TextView)findViewById(R.id.textBirthday);
-		textFirst = (TextView)findViewById(R.id.textFirst);
-		textMiddle = (TextView)findViewById(R.id.TextMiddle);
-		textLast = (TextView)findViewById(R.id.textLast);
+		first = findViewById(R.id.editFirstName);
+		middle = findViewById(R.id.EditMiddleName);
+		last = findViewById(R.id.EditLastName);
+		textBirthday = findViewById(R.id.textBirthday);
+		textFirst = findViewById(R.id.textFirst);
+		textMiddle = findViewById(R.id.TextMiddle);
+		textLast = findViewById(R.id.textLast);
 		firstName = "";
 		secondName = "";
-		dp = (DatePicker)findViewById(R.id.datePicker1);
+		dp = findViewById(R.id.datePicker1);
 		
-		btnNext = (Button) findViewById (R.id.button1);
+		btnNext = findViewById(R.id.button1);
 		// Enter or D-pad centre on the last-name field acts like the Next button. Only ACTION_DOWN
 		// is handled, so one key press is not counted twice.
 		last.setOnKeyListener(new View.OnKeyListener() {

@@ -49,7 +49,7 @@ public class LoadAct extends Activity {
 			Dates.add(Splitted[1]);
 			Names.add(Splitted[0]);
 		}
-		userList = (ListView)findViewById(R.id.userList);
+		userList = findViewById(R.id.userList);
 		ArrayAdapter<String> adapter = 
 				new ArrayAdapter<String>(this, R.layout.listviewitemtext,DatesAndNames);
 		userList.setAdapter(adapter);

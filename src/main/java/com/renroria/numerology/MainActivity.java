@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main); 
 		
-		NameTxt = (EditText)findViewById(R.id.NameTxt);
-		BirthdayPick = (DatePicker)findViewById(R.id.BirthdayPick);
+		NameTxt = findViewById(R.id.NameTxt);
+		BirthdayPick = findViewById(R.id.BirthdayPick);
 	}
 
 	@Override

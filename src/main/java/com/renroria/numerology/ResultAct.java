@@ -26,7 +26,7 @@ public class ResultAct extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		DescriptionTxt=(TextView)findViewById(R.id.DescriptionTxt);
+		DescriptionTxt=findViewById(R.id.DescriptionTxt);
 		
 	   	 Intent myIntent = getIntent();
 	     // Action selects which text is shown. 0 (also the value when the extra is missing) or any
