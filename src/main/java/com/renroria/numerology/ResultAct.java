@@ -110,17 +110,17 @@ public class ResultAct extends Activity {
 
 		         // A missing number defaults to 1, so the compatibility text is still built for
 		         // every category instead of failing.
-		         int LifePath1=myIntent.getIntExtra("lifePath1", 1);;
-		         int LifePath2=myIntent.getIntExtra("lifePath2", 1);;
+		         int LifePath1=myIntent.getIntExtra("lifePath1", 1);
+		         int LifePath2=myIntent.getIntExtra("lifePath2", 1);
 		         
-		         int Expression1=myIntent.getIntExtra("expression1", 1);;
-		         int Expression2=myIntent.getIntExtra("expression2", 1);;
+		         int Expression1=myIntent.getIntExtra("expression1", 1);
+		         int Expression2=myIntent.getIntExtra("expression2", 1);
 		         
-		         int HeartDesire1=myIntent.getIntExtra("heartDesire1", 1);;
-		         int HeartDesire2=myIntent.getIntExtra("heartDesire2", 1);;
+		         int HeartDesire1=myIntent.getIntExtra("heartDesire1", 1);
+		         int HeartDesire2=myIntent.getIntExtra("heartDesire2", 1);
 		         
-		         int Personality1=myIntent.getIntExtra("personality1", 1);;
-		         int Personality2=myIntent.getIntExtra("personality2", 1);;
+		         int Personality1=myIntent.getIntExtra("personality1", 1);
+		         int Personality2=myIntent.getIntExtra("personality2", 1);
 		        
 		         // Each section is a heading naming both numbers, followed by the text for that
 		         // pair. The order is Life Path, Expression, Heart's Desire, then Personality, and
